@@ -30,9 +30,9 @@ public class Bukkit
 		{
 			System.out.println("/MultiDrops");
 		}
-		BlockBreakEvent.World world = new BlockBreakEvent.World(new ArrayList<>());
-		List<ItemStack> drops = Arrays.stream(args).map(name -> new ItemStack(name, 1)).toList();
-		listeners.forEach(listener -> ((md) listener).onBreak(new BlockBreakEvent(new BlockBreakEvent.Block(world, drops), null)));
+		var world = new BlockBreakEvent.World(new ArrayList<>());
+		var drops = Arrays.stream(args).map(name -> new ItemStack(name, 1)).toList();
+		listeners.forEach(listener -> ((md) listener).onBreak(new BlockBreakEvent(new BlockBreakEvent.Block(world, drops), null, false)));
 		System.out.println(world.items());
 		plugin.onDisable();
 	}

@@ -28,7 +28,7 @@ public class md implements CommandExecutor, Listener
 	// nextInt(250) gives 0 to 249, so the amount is 80 to 329.
 	int im = ran.nextInt(250) + 80;
 	// blocks without drops have nothing to multiply
-	if (e.getBlock().getDrops().isEmpty())
+	if (e.isCancelled() || e.getBlock().getDrops().isEmpty())
 	{
 		return;
 	}
