@@ -32,7 +32,7 @@ public class Bukkit
 		}
 		var world = new BlockBreakEvent.World(new ArrayList<>());
 		var drops = Arrays.stream(args).map(name -> new ItemStack(name, 1)).toList();
-		listeners.forEach(listener -> ((md) listener).onBreak(new BlockBreakEvent(new BlockBreakEvent.Block(world, drops), null, false)));
+		listeners.forEach(listener -> ((md) listener).onBreak(new BlockBreakEvent(new BlockBreakEvent.Block(world, drops), false)));
 		System.out.println(world.items());
 		plugin.onDisable();
 	}

@@ -4,7 +4,7 @@ package org.bukkit.event.block;
 import java.util.List;
 import org.bukkit.inventory.ItemStack;
 
-public record BlockBreakEvent(Block getBlock, Object getPlayer, boolean isCancelled)
+public record BlockBreakEvent(Block getBlock, boolean isCancelled)
 {
 	public record Block(World getWorld, List<ItemStack> getDrops)
 	{

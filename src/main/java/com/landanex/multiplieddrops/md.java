@@ -23,7 +23,6 @@ public class md implements CommandExecutor, Listener
 	@EventHandler
 	public void onBreak(BlockBreakEvent e)
 	{
-	e.getPlayer();
 	Random ran = new Random();
 	// nextInt(250) gives 0 to 249, so the amount is 80 to 329.
 	int im = ran.nextInt(250) + 80;
