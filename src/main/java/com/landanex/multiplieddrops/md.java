@@ -25,7 +25,7 @@ public class md implements CommandExecutor, Listener
 	{
 	Random ran = new Random();
 	// nextInt(250) gives 0 to 249, so the amount is 80 to 329.
-	int im = ran.nextInt(250) + 80;
+	int amount = ran.nextInt(250) + 80;
 	// blocks without drops have nothing to multiply
 	if (e.isCancelled() || e.getBlock().getDrops().isEmpty())
 	{
@@ -33,7 +33,7 @@ public class md implements CommandExecutor, Listener
 	}
 	// Added to the normal drops, not replacing them; only the first drop's type is used, and its
 	// original amount is ignored.
-	e.getBlock().getWorld().dropItem(e.getBlock().getLocation(), new ItemStack(e.getBlock().getDrops().iterator().next().getType(),im));
+	e.getBlock().getWorld().dropItem(e.getBlock().getLocation(), new ItemStack(e.getBlock().getDrops().iterator().next().getType(),amount));
 		return;
 	}
 }
